@@ -49,10 +49,8 @@ public abstract class BookViewScreenMixin extends class_437 {
     private void translatorpp$onRender(class_332 guiGraphics, int mouseX, int mouseY, float delta, CallbackInfo callbackInfo) {
         // Only react when the mouse is over the book area
         List<class_2561> components;
-        // Bounds are inclusive, so a pointer exactly on the right or bottom edge still counts as
-        // over the book.
-        if (mouseX < this.method_75833() || mouseX > this.method_75833() + field_32333 ||
-            mouseY < this.method_75834() || mouseY > this.method_75834() + field_32334
+        if (mouseX < this.method_75833() || mouseX >= this.method_75833() + field_32333 ||
+            mouseY < this.method_75834() || mouseY >= this.method_75834() + field_32334
         ) {
             return;
         } else {
