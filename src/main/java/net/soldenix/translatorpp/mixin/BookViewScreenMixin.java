@@ -72,12 +72,12 @@ public abstract class BookViewScreenMixin extends class_437 {
         ) {
             // Wraps the chat-formatted result in a text hover event on an empty style, letting the
             // style-tooltip call draw it.
-            class_2583 resultBuilder = class_2583.field_24360.method_10949(
+            class_2583 resultStyle = class_2583.field_24360.method_10949(
                 new class_2568.class_10613(TranslationKit.getInstance().createResultForChat())
             );
             // Draws at the mouse position after the screen has rendered, so the tooltip sits on
             // top.
-            guiGraphics.method_51441(this.field_22793, resultBuilder, mouseX, mouseY);
+            guiGraphics.method_51441(this.field_22793, resultStyle, mouseX, mouseY);
             // Cancelling at TAIL has no effect on rendering, which is already done.
             callbackInfo.cancel();
         }
